@@ -17,8 +17,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
-        "spring.cloud.discovery.client.simple.instances.testtongyifabubushu5[0].uri=http://localhost:18080",
-        "spring.main.allow-bean-definition-overriding=true"})
+        "spring.cloud.discovery.client.simple.instances.testtongyifabubushu5[0].uri=http://localhost:18080"})
 @EnableFeignClients
 class FeignRoundTripTest {
 

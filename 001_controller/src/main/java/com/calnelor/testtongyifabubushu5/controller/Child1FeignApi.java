@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests are routed by registered service name, so the target service must be registered under
  * exactly this name.
  */
-@FeignClient(name = "testtongyifabubushu5")
+@FeignClient(name = "testtongyifabubushu5", contextId = "child1FeignApi")
 public interface Child1FeignApi {
 
 

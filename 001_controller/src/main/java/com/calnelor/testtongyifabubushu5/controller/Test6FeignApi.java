@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This shares its service name with the other clients here. Only the path prefix decides which
  * entity a call reaches.
  */
-@FeignClient(name = "testtongyifabubushu5")
+@FeignClient(name = "testtongyifabubushu5", contextId = "test6FeignApi")
 public interface Test6FeignApi {
 
 

@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "testtongyifabubushu5")
+@FeignClient(name = "testtongyifabubushu5", contextId = "test76FeignApi")
 public interface Test76FeignApi {
 
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every path below starts with "/testtongyiobject5". The service name is shared with the other
  * clients, so this prefix alone selects the entity.
  */
-@FeignClient(name = "testtongyifabubushu5")
+@FeignClient(name = "testtongyifabubushu5", contextId = "testtongyiobject5FeignApi")
 public interface Testtongyiobject5FeignApi {
 
 
